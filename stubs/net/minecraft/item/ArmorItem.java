@@ -1,0 +1,20 @@
+// Plain stand-in of Minecraft 1.15.2, not the game's code: only the members the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+	public final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+}

@@ -1,0 +1,47 @@
+// Plain stand-in of Minecraft 1.15.2, not the game's code: only the members the mod calls.
+package net.minecraft.item;
+
+public class Food {
+	public final int hunger;
+	public final float saturation;
+	public final boolean meat;
+	public final boolean alwaysEdible;
+
+	private Food(Food.Builder builder) {
+		hunger = builder.hunger;
+		saturation = builder.saturation;
+		meat = builder.meat;
+		alwaysEdible = builder.alwaysEdible;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat;
+		private boolean alwaysEdible;
+
+		public Food.Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food.Builder func_221451_a() {
+			meat = true;
+			return this;
+		}
+
+		public Food.Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.15.2, not the game's code: only the members the mod calls.
+package net.minecraft.world;
+
+public class World {
+}
