@@ -56,11 +56,6 @@ public class ManzanadiamanteItem extends PruebaModModElements.ModElement {
 			// The parent handles eating first and applies the food and stack shrink; the procedure
 			// runs afterwards on the eating entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			// These coordinates are read but never placed in the dependency map, so the procedure
-			// only receives "entity".
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
