@@ -69,8 +69,6 @@ public class ArmaduradeMissinaItem extends PruebaModModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name must match the armor texture layer names the client resolves, so
-				// renaming it changes which texture is found.
 				return "armadurade_missina";
 			}
 

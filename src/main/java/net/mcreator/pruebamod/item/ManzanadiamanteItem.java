@@ -31,8 +31,8 @@ public class ManzanadiamanteItem extends PruebaModModElements.ModElement {
 	}
 
 	/**
-	 * This is a food item that stacks to 64 and restores 8 hunger at 0.6 saturation, with two
-	 * further builder flags set.
+	 * This is a food item that stacks to 64 and restores 8 hunger at 0.6 saturation, and can be
+	 * eaten even when not hungry.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
